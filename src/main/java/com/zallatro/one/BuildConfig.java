@@ -1,0 +1,11 @@
+package com.zallatro.one;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String UTSVersion = "37304441333435";
+    public static final String OAK = "YOUR_APP_KEY";
+    public static final String APPLICATION_ID = "com.zallatro.one";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 121;
+    public static final String VERSION_NAME = "1.2.1";
+}
